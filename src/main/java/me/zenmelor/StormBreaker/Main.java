@@ -26,9 +26,9 @@ public class Main extends JavaPlugin {
         ItemStack stormbreaker = new ItemStack(Material.WARPED_FUNGUS_ON_A_STICK);
         ItemMeta itemMeta = stormbreaker.getItemMeta();
         itemMeta.setCustomModelData(1);
-        itemMeta.setDisplayName("&fStormBreaker");
+        itemMeta.setDisplayName("StormBreaker");
         ArrayList<String> itemLore = new ArrayList<>();
-        itemLore.add("&fSummons Lightning and Guards.");
+        itemLore.add("Summons Lightning and Guards.");
         itemMeta.setLore(itemLore);
         itemMeta.addEnchant(Enchantment.LOOT_BONUS_MOBS, 10, true);
         itemMeta.addEnchant(Enchantment.DAMAGE_ALL, 10, true);
