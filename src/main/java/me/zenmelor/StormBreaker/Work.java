@@ -13,12 +13,12 @@ public class Work implements Listener {
     public void onPlayerInteract(PlayerInteractEvent e) {
         if (e.getAction().equals(Action.RIGHT_CLICK_AIR) && e.getPlayer().getItemInHand().getType().equals(Material.WARPED_FUNGUS_ON_A_STICK) && e.getPlayer().getItemInHand().getItemMeta().hasLore() && e.getPlayer().getItemInHand().getItemMeta().getLore().contains("Summons Lightning and Guards.")) {
             Player player = e.getPlayer();
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute as " + player.getName() + " run summon lightning_bolt ^ ^-1 ^6");
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute as " + player.getName() + " run summon iron_golem");
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute as " + player.getName() + " run summon iron_golem");
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute as " + player.getName() + " run summon iron_golem");
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute as " + player.getName() + " run summon iron_golem");
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute as " + player.getName() + " run summon iron_golem");
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute at " + player.getName() + " run summon lightning_bolt ^ ^-1 ^6");
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute at " + player.getName() + " run summon iron_golem");
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute at " + player.getName() + " run summon iron_golem");
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute at " + player.getName() + " run summon iron_golem");
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute at " + player.getName() + " run summon iron_golem");
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "execute at " + player.getName() + " run summon iron_golem");
         }
     }
 }

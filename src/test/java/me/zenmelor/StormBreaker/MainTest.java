@@ -14,7 +14,7 @@ public class MainTest {
         Bukkit.main(new String[] {"Steve"});
         assertEquals("You can't do this!", log.get(0));
         assertEquals("Steve: Type /tool to get StormBreaker.", log.get(1));
-        assertEquals(2, Collections.frequency(log, "execute as Steve run summon lightning_bolt ^ ^-1 ^6"));
-        assertEquals(10, Collections.frequency(log, "execute as Steve run summon iron_golem"));
+        assertEquals(2, Collections.frequency(log, "execute at Steve run summon lightning_bolt ^ ^-1 ^6"));
+        assertEquals(10, Collections.frequency(log, "execute at Steve run summon iron_golem"));
     }
 }
